@@ -64,6 +64,7 @@ public class HarvestGalacticraft {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         ModItems.init();
+        ModBlocks.init();
 
         GameRegistry.registerTileEntity(
                 TileEntityPlantProtector.class,

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: the packet that carries a tile entity's data to the client.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+
+public class SPacketUpdateTileEntity {
+    private final NBTTagCompound nbt;
+
+    public SPacketUpdateTileEntity(BlockPos pos, int tileEntityType, NBTTagCompound compound) {
+        this.nbt = compound;
+    }
+
+    public NBTTagCompound func_148857_g() {
+        return nbt;
+    }
+}
