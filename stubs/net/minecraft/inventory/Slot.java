@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
-    public int field_75222_d;
     public final int field_75223_e;
     public final int field_75221_f;
 

@@ -85,9 +85,4 @@ public final class ItemStack {
     public boolean func_77969_a(ItemStack other) {
         return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
     }
-
-    @Override
-    public String toString() {
-        return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;
-    }
 }
