@@ -25,10 +25,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable
         return value != null ? value : defaultValue.get();
     }
 
-    public boolean containsKey(ResourceLocation key) {
-        return entries.containsKey(key);
-    }
-
     @Override
     public Iterator<V> iterator() {
         return entries.values().iterator();

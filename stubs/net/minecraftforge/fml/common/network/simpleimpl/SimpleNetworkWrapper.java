@@ -39,7 +39,7 @@ public class SimpleNetworkWrapper {
             IMessage received = message.getClass().newInstance();
             received.fromBytes(buf);
             EntityPlayerMP player = (EntityPlayerMP) Minecraft.func_71410_x().field_71439_g;
-            handlers.get(message.getClass()).onMessage(received, new MessageContext(new NetHandlerPlayServer(player), Side.SERVER));
+            handlers.get(message.getClass()).onMessage(received, new MessageContext(new NetHandlerPlayServer(player)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
