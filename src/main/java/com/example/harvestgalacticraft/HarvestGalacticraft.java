@@ -106,7 +106,7 @@ public class HarvestGalacticraft {
     }
 
     @SubscribeEvent
-    public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent e) {
+    public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent e) {
         if (e.getModID().equals(MODID)) {
             ConfigManager.sync(MODID, Config.Type.INSTANCE);
         }

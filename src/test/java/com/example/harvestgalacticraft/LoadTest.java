@@ -23,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,11 +56,14 @@ public class LoadTest {
 
         assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(mod) instanceof GuiHandler);
         assertTrue(PacketHandler.INSTANCE.getMessageTypes().contains(PacketToggleRange.class));
-        boolean rendererListens = false;
+        boolean rendererListens = false, configSyncListens = false;
         for (Method listener : MinecraftForge.EVENT_BUS.getListeners()) {
             rendererListens |= listener.getDeclaringClass() == RenderPlantProtectorRange.class
                     && listener.getParameterTypes()[0] == RenderWorldLastEvent.class;
+            configSyncListens |= listener.getDeclaringClass() == HarvestGalacticraft.class
+                    && listener.getParameterTypes()[0] == ConfigChangedEvent.OnConfigChangedEvent.class;
         }
         assertTrue(rendererListens);
+        assertTrue(configSyncListens);
     }
 }
